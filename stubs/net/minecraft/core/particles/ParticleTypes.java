@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+public class ParticleTypes { public static final Object f_123764_ = new Object(); }

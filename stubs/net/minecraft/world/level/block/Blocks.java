@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+public class Blocks { public static final Block f_50001_ = new Block(), f_50052_ = new Block(), f_50746_ = new Block(); }

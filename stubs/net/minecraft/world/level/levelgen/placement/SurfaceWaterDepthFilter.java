@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.placement;
+public class SurfaceWaterDepthFilter { public static Object m_191950_(int a) { return a; } }
