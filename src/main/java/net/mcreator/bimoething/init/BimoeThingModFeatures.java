@@ -31,17 +31,17 @@ public class BimoeThingModFeatures {
 	 */
 	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
 	public static final RegistryObject<Feature<?>> BITCH_1 = register("bitch_1", Bitch1Feature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, net.mcreator.bimoething.world.features.Bitch1Feature.GENERATE_BIOMES,
-					net.mcreator.bimoething.world.features.Bitch1Feature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Bitch1Feature.GENERATE_BIOMES,
+					Bitch1Feature::placedFeature));
 	public static final RegistryObject<Feature<?>> BITCH_2 = register("bitch_2", Bitch2Feature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, net.mcreator.bimoething.world.features.Bitch2Feature.GENERATE_BIOMES,
-					net.mcreator.bimoething.world.features.Bitch2Feature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Bitch2Feature.GENERATE_BIOMES,
+					Bitch2Feature::placedFeature));
 	public static final RegistryObject<Feature<?>> BITCH_3 = register("bitch_3", Bitch3Feature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, net.mcreator.bimoething.world.features.Bitch3Feature.GENERATE_BIOMES,
-					net.mcreator.bimoething.world.features.Bitch3Feature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Bitch3Feature.GENERATE_BIOMES,
+					Bitch3Feature::placedFeature));
 	public static final RegistryObject<Feature<?>> SIT_1 = register("sit_1", Sit1Feature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, net.mcreator.bimoething.world.features.Sit1Feature.GENERATE_BIOMES,
-					net.mcreator.bimoething.world.features.Sit1Feature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Sit1Feature.GENERATE_BIOMES,
+					Sit1Feature::placedFeature));
 
 	/**
 	 * Stores the placement data for the biome-loading event and hands only the supplier to the
