@@ -52,14 +52,12 @@ public class BigbitchforestBiome {
 	 */
 	public static Biome createBiome() {
 		BiomeSpecialEffects.Builder biomeAmbience = new BiomeSpecialEffects.Builder();
-		// Each (int) cast keeps the low 32 bits of the long literal. Every value here fits in an
-		// int, so it passes through unchanged, e.g. -6684775 stays -6684775.
-		biomeAmbience.m_48019_((int) -6684775l);
-		biomeAmbience.m_48034_((int) -16737895l);
-		biomeAmbience.m_48037_((int) -16751002l);
-		biomeAmbience.m_48040_((int) -6684775l);
-		biomeAmbience.m_48043_((int) -13382656l);
-		biomeAmbience.m_48045_((int) -13395712l);
+		biomeAmbience.m_48019_(-6684775);
+		biomeAmbience.m_48034_(-16737895);
+		biomeAmbience.m_48037_(-16751002);
+		biomeAmbience.m_48040_(-6684775);
+		biomeAmbience.m_48043_(-13382656);
+		biomeAmbience.m_48045_(-13395712);
 		biomeAmbience.m_48023_(new SoundEvent(new ResourceLocation("ambient.crimson_forest.additions")));
 		// Music delay runs from 12000 to 24000 ticks, which is 10 to 20 minutes at 20 ticks per
 		// second. The true flag lets this track replace music already playing.
@@ -100,6 +98,6 @@ public class BigbitchforestBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_((Biome) BimoeThingModBiomes.BIGBITCHFOREST.get())), BiomeDictionary.Type.HILLS);
+				BuiltinRegistries.f_123865_.m_7981_(BimoeThingModBiomes.BIGBITCHFOREST.get())), BiomeDictionary.Type.HILLS);
 	}
 }
