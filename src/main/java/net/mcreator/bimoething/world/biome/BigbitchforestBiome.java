@@ -63,7 +63,6 @@ public class BigbitchforestBiome {
 		// second. The true flag lets this track replace music already playing.
 		biomeAmbience.m_48021_(new Music(new SoundEvent(new ResourceLocation("music_disc.pigstep")), 12000, 24000, true));
 		biomeAmbience.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123764_, 0.005f));
-		BiomeSpecialEffects biomeAmbience2 = biomeAmbience.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("bimoe_thing:tree_bigbitchforest",
@@ -89,7 +88,7 @@ public class BigbitchforestBiome {
 		// No spawners are added, so this code gives the biome an empty spawn list.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.EXTREME_HILLS).m_47609_(0.5f).m_47611_(0.5f)
-				.m_47603_(biomeAmbience2).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+				.m_47603_(biomeAmbience.m_48018_()).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 	/**
